@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.*;
+import net.minecraft.network.*;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {
+		private final EntityType<?> type;
+		public SpawnEntity(Entity entity) { type = entity.func_200600_R(); }
+		public EntityType<?> getType() { return type; }
+	}
+}
