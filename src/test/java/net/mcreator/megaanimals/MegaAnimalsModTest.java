@@ -151,6 +151,7 @@ class MegaAnimalsModTest {
 		ServerBossInfo bar = (ServerBossInfo) bossInfo.get(chicken);
 		assertTrue(bar.func_186757_c().contains(player));
 		assertEquals(0.5f, bar.func_186738_f());
+		assertEquals(new ResourceLocation("entity.generic.death"), chicken.func_184615_bR().getRegistryName());
 		FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) chicken.func_213297_N();
 		assertSame(chickenType(), packet.getType().customClientSpawn(packet, world).func_200600_R());
 	}
