@@ -9,7 +9,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;
@@ -59,7 +58,7 @@ public class MegaChickenEntity extends MegaAnimalsModElements.ModElement {
 	 * The type is built once at class load and shared by the registry, the spawn egg, the spawn
 	 * rules and the attribute event.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.4f, 0.7f)
 			.func_206830_a("mega_chicken").setRegistryName("mega_chicken");
@@ -106,7 +105,7 @@ public class MegaChickenEntity extends MegaAnimalsModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1.0);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0.0);
-			ammma = ammma.func_233815_a_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.6);
+			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.6);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -142,7 +141,7 @@ public class MegaChickenEntity extends MegaAnimalsModElements.ModElement {
 							// When this check is true, only a tenth of the speed is applied, and
 							// pitch and vertical motion are also driven below.
 							CustomEntity.this.func_70659_e(f1 * 0.1F);
-							float f2 = -(float) (MathHelper.func_181159_b(dy, (double) MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
+							float f2 = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
 							// Pitch is wrapped and then clamped to between -85 and 85 degrees. It
 							// may change by at most 5 degrees per update.
 							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
@@ -191,12 +190,12 @@ public class MegaChickenEntity extends MegaAnimalsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**
