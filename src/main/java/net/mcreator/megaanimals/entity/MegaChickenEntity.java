@@ -149,7 +149,6 @@ public class MegaChickenEntity extends MegaAnimalsModElements.ModElement {
 							// 0.017453292 is pi/180, which converts degrees back to radians for
 							// the cosine.
 							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * 0.017453292F);
-							float f4 = MathHelper.func_76126_a(CustomEntity.this.field_70125_A * 0.017453292F);
 							CustomEntity.this.func_191989_p(f3 * f1);
 							CustomEntity.this.func_70657_f((float) (f1 * dy));
 						} else {
