@@ -57,7 +57,7 @@ class MegaAnimalsModTest {
 		for (String name : new String[] {"golden_beef_block", "golden_chicken_block", "golden_porkchop_block", "mega_chicken_spawn_egg"})
 			assertNotNull(item(name), name);
 		for (String element : new String[] {"item.GoldenBeefItem", "item.GoldenChickenItem", "item.GoldenPorkchopItem", "block.GoldenBeefBlockBlock", "block.GoldenChickenBlockBlock", "block.GoldenPorkchopBlockBlock"}) {
-			Field holder = Class.forName("net.mcreator.megaanimals." + element).getField("block");
+			Field holder = Class.forName("net.mcreator.megaanimals." + element).getField(element.split("\\.")[0]);
 			ResourceLocation name = new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value());
 			Object registered = (holder.getType() == Block.class ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS).getValue(name);
 			assertNotNull(registered, element);

@@ -83,7 +83,7 @@ public class GoldenBeefBlockBlock extends MegaAnimalsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A single stack of 64 golden beef items.
-			return Collections.singletonList(new ItemStack(GoldenBeefItem.block, 64));
+			return Collections.singletonList(new ItemStack(GoldenBeefItem.item, 64));
 		}
 	}
 }

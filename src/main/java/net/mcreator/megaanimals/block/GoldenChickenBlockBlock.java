@@ -82,7 +82,7 @@ public class GoldenChickenBlockBlock extends MegaAnimalsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One stack of 64 golden chicken items.
-			return Collections.singletonList(new ItemStack(GoldenChickenItem.block, 64));
+			return Collections.singletonList(new ItemStack(GoldenChickenItem.item, 64));
 		}
 	}
 }

@@ -81,7 +81,7 @@ public class GoldenPorkchopBlockBlock extends MegaAnimalsModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Otherwise the block always yields exactly one stack of 64 golden porkchop items.
-			return Collections.singletonList(new ItemStack(GoldenPorkchopItem.block, 64));
+			return Collections.singletonList(new ItemStack(GoldenPorkchopItem.item, 64));
 		}
 	}
 }
