@@ -47,24 +47,24 @@ public class GoldenChickenItem extends MegaAnimalsModElements.ModElement {
 			return UseAction.EAT;
 		}
 		/**
-		 * Runs when eating finishes. The parent call may shrink the stack, so the retval item is
+		 * Runs when eating finishes. The parent call may shrink the stack, so the leftover item is
 		 * built first and handed out according to what remains.
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151043_k);
+			ItemStack leftover = new ItemStack(Items.field_151043_k);
 			super.func_77654_b(itemstack, world, entity);
-			// When the last piece is eaten, the retval item replaces the empty held stack.
+			// When the last piece is eaten, the leftover item replaces the empty held stack.
 			if (itemstack.func_190926_b()) {
-				return retval;
+				return leftover;
 			} else {
 				if (entity instanceof PlayerEntity) {
 					PlayerEntity player = (PlayerEntity) entity;
-					// Creative players get no retval. Others receive it in their inventory, or
+					// Creative players get no leftover. Others receive it in their inventory, or
 					// dropped nearby if the inventory is full.
 					if (!player.func_184812_l_())
-						if (!player.field_71071_by.func_70441_a(retval))
-							player.func_71019_a(retval, false);
+						if (!player.field_71071_by.func_70441_a(leftover))
+							player.func_71019_a(leftover, false);
 				}
 				return itemstack;
 			}
