@@ -88,8 +88,7 @@ public class MegaChickenEntity extends MegaAnimalsModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// Both checks in the placement predicate must pass. The value tested at pos must be
-		// strictly greater than 8.
+		// The block below must be grass, and the light at pos must be strictly greater than 8.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b) && (world.func_226659_b_(pos, 0) > 8));
 		DungeonHooks.addDungeonMob(entity, 180);
@@ -116,10 +115,10 @@ public class MegaChickenEntity extends MegaAnimalsModElements.ModElement {
 		}
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Movement override: when a move is requested and the navigator is not done, it turns
-			// toward the target. Otherwise all motion is zeroed.
 			field_70728_aV = 100;
 			func_94061_f(false);
+			// Movement override: when a move is requested and the navigator is not done, it turns
+			// toward the target. Otherwise all motion is zeroed.
 			field_70765_h = new MovementController(this) {
 				@Override
 				public void func_75641_c() {
@@ -138,8 +137,8 @@ public class MegaChickenEntity extends MegaAnimalsModElements.ModElement {
 						// The requested speed is scaled by the entity's movement attribute value.
 						float speed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 						if (CustomEntity.this.func_70090_H()) {
-							// When this check is true, only a tenth of the speed is applied, and
-							// pitch and vertical motion are also driven below.
+							// In water, only a tenth of the speed is applied, and pitch and vertical
+							// motion are also driven below.
 							CustomEntity.this.func_70659_e(speed * 0.1F);
 							float pitch = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
 							// Pitch is wrapped and then clamped to between -85 and 85 degrees. It
@@ -152,7 +151,7 @@ public class MegaChickenEntity extends MegaAnimalsModElements.ModElement {
 							CustomEntity.this.func_191989_p(cosPitch * speed);
 							CustomEntity.this.func_70657_f((float) (speed * dy));
 						} else {
-							// In the other branch only a twentieth of the speed is applied.
+							// Out of water, only a twentieth of the speed is applied.
 							CustomEntity.this.func_70659_e(speed * 0.05F);
 						}
 					} else {
@@ -272,7 +271,7 @@ public class MegaChickenEntity extends MegaAnimalsModElements.ModElement {
 		@Override
 		public void func_70619_bc() {
 			super.func_70619_bc();
-			// Progress is set from the ratio of these two values, as a fraction between 0 and 1.
+			// Progress is health over maximum health, as a fraction between 0 and 1.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 	}
